@@ -76,10 +76,14 @@ public class MainActivityTest {
         drawer = activity.findViewById(R.id.drawer);
     }
 
-    private void select(int itemId) {
+    private void openDrawer() {
         drawer.openDrawer(GravityCompat.START);
         idle();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    private void select(int itemId) {
+        openDrawer();
         NavigationView navigationView = activity.findViewById(R.id.navigation_view);
         navigationView.getMenu().performIdentifierAction(itemId, 0);
         idle();
@@ -178,9 +182,7 @@ public class MainActivityTest {
 
     @Test
     public void backClosesTheDrawerThenAsksToQuit() {
-        drawer.openDrawer(GravityCompat.START);
-        idle();
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        openDrawer();
         back();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
