@@ -56,6 +56,7 @@ public class MainActivity extends AppCompatActivity implements WallPaperGalleryA
 
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService executorService;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,8 +91,8 @@ public class MainActivity extends AppCompatActivity implements WallPaperGalleryA
 
         // A single background thread runs the task. It first fires 10 seconds after onCreate and
         // then every 10 seconds (10 s, 20 s, 30 s, ...). With fixed-rate scheduling, the ticks are
-        // timed from the start rather than from the end of each run.
-        ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
+        // timed from the start rather than from the end of each run. onDestroy shuts it down.
+        executorService = Executors.newSingleThreadScheduledExecutor();
         executorService.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
@@ -967,6 +968,13 @@ public class MainActivity extends AppCompatActivity implements WallPaperGalleryA
         wallPapers.add(wallPaper310);
         wallPapers.add(wallPaper311);
         return wallPapers;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The timer thread holds this activity, so it stops with it (on finish or recreation).
+        executorService.shutdownNow();
+        super.onDestroy();
     }
 
     @Override

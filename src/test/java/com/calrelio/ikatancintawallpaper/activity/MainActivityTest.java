@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -47,14 +48,17 @@ public class MainActivityTest {
 
     /** Resolves the launcher intent through the manifest and starts what it names, as a launcher does. */
     static Activity launch() throws ClassNotFoundException {
+        Activity activity = start().get();
+        idle(activity);
+        return activity;
+    }
+
+    static ActivityController<? extends Activity> start() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-        Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent)
-                .setup().get();
-        idle(activity);
-        return activity;
+        return Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup();
     }
 
     /** Runs the main looper for a second, drawing a frame each 20 ms as a display would (the drawer slides on frames). */
