@@ -654,7 +654,7 @@ public class MainActivity extends AppCompatActivity implements WallPaperGalleryA
         wallPapers.add(wallPaper6);
         wallPapers.add(wallPaper7);
         wallPapers.add(wallPaper8);
-
+        wallPapers.add(wallPaper9);
         wallPapers.add(wallPaper10);
         wallPapers.add(wallPaper11);
         wallPapers.add(wallPaper12);

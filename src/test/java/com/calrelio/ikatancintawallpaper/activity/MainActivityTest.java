@@ -108,7 +108,7 @@ public class MainActivityTest {
 
     private ImageView galleryImage(int position) {
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
-        assertEquals(310, recyclerView.getAdapter().getItemCount());
+        assertEquals(311, recyclerView.getAdapter().getItemCount());
         return recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.wallpaper_image);
     }
 
@@ -118,10 +118,9 @@ public class MainActivityTest {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(((MainActivity) activity).getSupportActionBar());
         assertEquals(activity.getString(R.string.app_name), toolbar.getTitle());
-        // wall_9 is built but not added: position 8 holds wall_10
         assertEquals(R.drawable.wall_1, shadowOf(galleryImage(0).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.wall_8, shadowOf(galleryImage(7).getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.wall_10, shadowOf(galleryImage(8).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.wall_9, shadowOf(galleryImage(8).getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -215,15 +214,15 @@ public class MainActivityTest {
         assertEquals(WallPaperPreviewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(8, intent.getIntExtra("index", -1));
         ArrayList<?> wallPapers = (ArrayList<?>) intent.getSerializableExtra("wallpapers");
-        assertEquals(310, wallPapers.size());
+        assertEquals(311, wallPapers.size());
         assertEquals(R.drawable.wall_8, wallPapers.get(7));
-        assertEquals(R.drawable.wall_10, wallPapers.get(8));
+        assertEquals(R.drawable.wall_9, wallPapers.get(8));
         assertNotNull(tapped.getTransitionName());
         assertEquals(tapped.getTransitionName(), intent.getStringExtra("image_transition_name"));
 
         Activity preview = Robolectric.buildActivity(WallPaperPreviewActivity.class, intent).setup().get();
         ImageView image = preview.findViewById(R.id.wallpaper_preview);
-        assertEquals(R.drawable.wall_10, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.wall_9, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(tapped.getTransitionName(), image.getTransitionName());
     }
 
