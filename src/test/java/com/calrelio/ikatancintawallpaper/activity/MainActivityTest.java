@@ -46,13 +46,14 @@ public class MainActivityTest {
     private Activity activity;
     private DrawerLayout drawer;
 
-    /** Resolves the launcher intent through the manifest and starts what it names, as a launcher does. */
+    /** Starts the launcher activity and lets it settle. */
     static Activity launch() throws ClassNotFoundException {
         Activity activity = start().get();
         idle(activity);
         return activity;
     }
 
+    /** Resolves the launcher intent through the manifest and starts what it names, as a launcher does. */
     static ActivityController<? extends Activity> start() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
