@@ -205,20 +205,20 @@ public class MainActivity extends AppCompatActivity implements WallPaperGalleryA
                         break;
 
                     case R.id.action_terms:
-                        final AlertDialog.Builder Password = new AlertDialog.Builder(MainActivity.this);
-                        Password.setTitle("Term & Conditions");
-                        Password.setMessage(R.string.term);
+                        final AlertDialog.Builder Terms = new AlertDialog.Builder(MainActivity.this);
+                        Terms.setTitle("Term & Conditions");
+                        Terms.setMessage(R.string.term);
                         // Not cancelable, so Back and taps outside do nothing; the only way out is
                         // the ACCEPT button. AlertDialog dismisses itself when one of its buttons
                         // is pressed, which is why the listener body can stay empty.
-                        Password.setCancelable(false);
-                        Password.setPositiveButton("ACCEPT", new DialogInterface.OnClickListener() {
+                        Terms.setCancelable(false);
+                        Terms.setPositiveButton("ACCEPT", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int whichButton) {
 
                             }
                         });
-                        Password.create().show();
+                        Terms.create().show();
                         drawerLayout.closeDrawer(GravityCompat.START);
                         break;
 
